@@ -2,6 +2,9 @@ package com.dravelio.social_gateway;
 
 import java.util.List;
 
+/**
+ * Login contract; read and publish permissions are requested through separate calls.
+ */
 public interface IAuthentication {
     void doLogin();
 
